@@ -1,0 +1,7 @@
+package cn.drasadex.util.log.ui;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String LIBRARY_PACKAGE_NAME = "cn.drasadex.util.log.ui";
+    public static final String BUILD_TYPE = "release";
+}
